@@ -19,7 +19,8 @@ import org.json.JSONObject;
 
 /**
  * A screen: an Activity whose components stand one below the other. onCreate makes it the active
- * screen, builds it through $define, then raises its Initialize event.
+ * screen, builds it through $define, then raises its Initialize event; each resume makes it the
+ * active screen again.
  */
 public abstract class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
     /** The Intent extra that carries the start value, as JSON text, to the screen opened. */
@@ -46,6 +47,12 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
         setContentView(layout);
         $define();
         Initialize();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     /** Creates the screen's components and binds its blocks. */

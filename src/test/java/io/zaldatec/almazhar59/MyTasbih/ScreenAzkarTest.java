@@ -1,6 +1,7 @@
 package io.zaldatec.almazhar59.MyTasbih;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -18,11 +19,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** J1 to J3: the screen as Android opens it, a pick, and the back button. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenAzkarTest {
-    private final ScreenAzkar screen = Robolectric.buildActivity(ScreenAzkar.class).setup().get();
+    private final ActivityController<ScreenAzkar> controller = Robolectric.buildActivity(ScreenAzkar.class).setup();
+    private final ScreenAzkar screen = controller.get();
 
     @Test
     public void opensWithItsPropertiesAndTheTwentySixAzkar() {
@@ -59,5 +62,15 @@ public class ScreenAzkarTest {
         assertEquals(ScreenAzkar.class.getPackage().getName() + ".Screen1", started.getComponent().getClassName());
         assertNull(started.getStringExtra(Form.START_VALUE));
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void backOnAScreenReturnedToFinishesThatScreen() {
+        controller.pause().stop();
+        ScreenAzkar newer = Robolectric.buildActivity(ScreenAzkar.class).setup().pause().stop().destroy().get();
+        controller.restart().start().resume();
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
+        assertFalse(newer.isFinishing());
     }
 }
