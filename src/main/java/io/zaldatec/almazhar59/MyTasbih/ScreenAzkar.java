@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -181,13 +180,10 @@ public class ScreenAzkar extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        FString globalVarsName;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenAzkarSymbol));
-        Object[] argsArray = new Object[2];
-        argsArray[0] = misc.symbol$To$String(screenAzkarSymbol);
-        argsArray[1] = "-global-vars";
         // Names the global environment after the screen symbol, giving "ScreenAzkar-global-vars".
-        this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName = strings.stringAppend(argsArray)) == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(
+                new Object[] {misc.symbol$To$String(screenAzkarSymbol), "-global-vars"}).toString());
         // Cleared here; $define sets it back once the screen is built.
         ScreenAzkar = null;
         this.form$Mnname$Mnsymbol = screenAzkarSymbol;
@@ -316,9 +312,6 @@ public class ScreenAzkar extends Form implements Runnable {
      */
     public Object ScreenAzkar$Initialize() {
         runtime.setThisForm();
-        SimpleSymbol component = listView1Symbol;
-        SimpleSymbol property = elementsFromStringSymbol;
-        ModuleMethod join = strings.string$Mnappend;
         Pair pair = LList.list1("1- \u0633\u0628\u062d\u0627\u0646 \u0627\u0644\u0644\u0647 ");
         // The remaining entries are appended to the end of the list in order.
         LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
@@ -349,8 +342,8 @@ public class ScreenAzkar extends Form implements Runnable {
                 ",26-\u0622\u064a\u0629 \u0627\u0644\u0643\u0631\u0633\u0649: \u0623\u064e\u0639\u064f\u0648\u0630\u064f \u0628\u0650\u0627\u0644\u0644\u0647\u0650 \u0645\u0650\u0646\u0652 \u0627\u0644\u0634\u0651\u064e\u064a\u0652\u0637\u064e\u0627\u0646\u0650 \u0627\u0644\u0631\u0651\u064e\u062c\u0650\u064a\u0645\u0650 \u0627\u0644\u0644\u0651\u0647\u064f \u0644\u0627\u064e \u0625\u0650\u0644\u064e\u0640\u0647\u064e \u0625\u0650\u0644\u0627\u0651\u064e \u0647\u064f\u0648\u064e \u0627\u0644\u0652\u062d\u064e\u064a\u0651\u064f \u0627\u0644\u0652\u0642\u064e\u064a\u0651\u064f\u0648\u0645\u064f \u0644\u0627\u064e \u062a\u064e\u0623\u0652\u062e\u064f\u0630\u064f\u0647\u064f \u0633\u0650\u0646\u064e\u0629\u064c \u0648\u064e\u0644\u0627\u064e \u0646\u064e\u0648\u0652\u0645\u064c \u0644\u0651\u064e\u0647\u064f \u0645\u064e\u0627 \u0641\u0650\u064a \u0627\u0644\u0633\u0651\u064e\u0645\u064e\u0627\u0648\u064e\u0627\u062a\u0650 \u0648\u064e\u0645\u064e\u0627 \u0641\u0650\u064a \u0627\u0644\u0623\u064e\u0631\u0652\u0636\u0650 \u0645\u064e\u0646 \u0630\u064e\u0627 \u0627\u0644\u0651\u064e\u0630\u0650\u064a \u064a\u064e\u0634\u0652\u0641\u064e\u0639\u064f \u0639\u0650\u0646\u0652\u062f\u064e\u0647\u064f \u0625\u0650\u0644\u0627\u0651\u064e \u0628\u0650\u0625\u0650\u0630\u0652\u0646\u0650\u0647\u0650 \u064a\u064e\u0639\u0652\u0644\u064e\u0645\u064f \u0645\u064e\u0627 \u0628\u064e\u064a\u0652\u0646\u064e \u0623\u064e\u064a\u0652\u062f\u0650\u064a\u0647\u0650\u0645\u0652 \u0648\u064e\u0645\u064e\u0627 \u062e\u064e\u0644\u0652\u0641\u064e\u0647\u064f\u0645\u0652 \u0648\u064e\u0644\u0627\u064e \u064a\u064f\u062d\u0650\u064a\u0637\u064f\u0648\u0646\u064e \u0628\u0650\u0634\u064e\u064a\u0652\u0621\u064d \u0645\u0651\u0650\u0646\u0652 \u0639\u0650\u0644\u0652\u0645\u0650\u0647\u0650 \u0625\u0650\u0644\u0627\u0651\u064e \u0628\u0650\u0645\u064e\u0627 \u0634\u064e\u0627\u0621 \u0648\u064e\u0633\u0650\u0639\u064e \u0643\u064f\u0631\u0652\u0633\u0650\u064a\u0651\u064f\u0647\u064f \u0627\u0644\u0633\u0651\u064e\u0645\u064e\u0627\u0648\u064e\u0627\u062a\u0650 \u0648\u064e\u0627\u0644\u0623\u064e\u0631\u0652\u0636\u064e \u0648\u064e\u0644\u0627\u064e \u064a\u064e\u0624\u064f\u0648\u062f\u064f\u0647\u064f \u062d\u0650\u0641\u0652\u0638\u064f\u0647\u064f\u0645\u064e\u0627 \u0648\u064e\u0647\u064f\u0648\u064e \u0627\u0644\u0652\u0639\u064e\u0644\u0650\u064a\u0651\u064f \u0627\u0644\u0652\u0639\u064e\u0638\u0650\u064a\u0645\u064f. ");
         // joinForm holds one "text" type per argument: 26 entries for the 26 strings in the list.
         // Adding or removing an entry means changing joinForm to the same length.
-        return runtime.setAndCoerceProperty$Ex(component, property,
-                runtime.callYailPrimitive(join, pair, joinForm, "join"), textSymbol);
+        return runtime.setAndCoerceProperty$Ex(listView1Symbol, elementsFromStringSymbol,
+                runtime.callYailPrimitive(strings.string$Mnappend, pair, joinForm, "join"), textSymbol);
     }
 
     /**
@@ -450,12 +443,8 @@ public class ScreenAzkar extends Form implements Runnable {
      * Binding a name that is already bound replaces its value.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] argsArray = new Object[4];
-        argsArray[0] = "Adding ~A to env ~A with value ~A";
-        argsArray[1] = name;
-        argsArray[2] = this.form$Mnenvironment;
-        argsArray[3] = value;
-        androidLogForm(Format.formatToString(0, argsArray));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name,
+                this.form$Mnenvironment, value));
         this.form$Mnenvironment.put(name, value);
     }
 
@@ -463,16 +452,9 @@ public class ScreenAzkar extends Form implements Runnable {
      * Returns the default both when no form environment exists yet and when the name is unbound.
      * The short-circuit keeps isBound from being called on a null environment.
      */
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int isMissing;
-        if (this.form$Mnenvironment == null) {
-            isMissing = 1;
-        } else {
-            isMissing = 0;
-        }
-        // True only when the form environment exists.
-        boolean hasEnvironment = (isMissing + 1 & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
+                ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -488,12 +470,8 @@ public class ScreenAzkar extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] argsArray = new Object[4];
-        argsArray[0] = "Adding ~A to env ~A with value ~A";
-        argsArray[1] = name;
-        argsArray[2] = this.global$Mnvar$Mnenvironment;
-        argsArray[3] = value;
-        androidLogForm(Format.formatToString(0, argsArray));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name,
+                this.global$Mnvar$Mnenvironment, value));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -525,7 +503,7 @@ public class ScreenAzkar extends Form implements Runnable {
      * A null error is passed on as null rather than as a string.
      */
     public void sendError(Object error) {
-        RetValManager.sendError((error) == null ? null : error.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -535,8 +513,8 @@ public class ScreenAzkar extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object o;
-            RuntimeErrorAlert.alert(this, (o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol))) == null ? null : o.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message;
+            RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol))) == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -552,9 +530,8 @@ public class ScreenAzkar extends Form implements Runnable {
                                  String eventName, Object[] args) {
 
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-        boolean isBound;
-
-        if (isBound = isBoundInFormEnvironment(componentSymbol)) {
+        boolean isBound = isBoundInFormEnvironment(componentSymbol);
+        if (isBound) {
             isBound = lookupInFormEnvironment(componentSymbol) ==
                     componentObject;
         } else {
@@ -579,8 +556,7 @@ public class ScreenAzkar extends Form implements Runnable {
                 // True only when the form itself raised PermissionNeeded; that case becomes an
                 // error alert. A permission failure from any other component, or any other event,
                 // is passed on as a PermissionDenied event instead.
-                if (this == componentObject ? IsEqual.apply(eventName,
-                        "PermissionNeeded") : this == componentObject) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(componentObject,
@@ -593,7 +569,6 @@ public class ScreenAzkar extends Form implements Runnable {
                 processException(e);
                 isBound = false;
             }
-            return isBound;
         }
         return isBound;
     }
@@ -608,25 +583,20 @@ public class ScreenAzkar extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject,
             String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object handler;
-        Object[] argsArray = new Object[4];
-        argsArray[0] = "any$";
-        argsArray[1] = getSimpleName(componentObject);
-        argsArray[2] = "$";
-        argsArray[3] = eventName;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(
-                strings.stringAppend(argsArray));
-        if ((handler = lookupInFormEnvironment(handlerSymbol)) != Boolean.FALSE) {
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(
+                new Object[] {"any$", getSimpleName(componentObject), "$", eventName}));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
+        if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler,
                         lists.cons(componentObject, lists.cons(
                                 notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,
                                 LList.makeList(args, 0))));
-            } catch (StopBlocksExecution stopBlocksExecution) {
-
+            } catch (StopBlocksExecution e) {
+                // A deliberate stop: nothing to report.
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(componentObject,
@@ -646,13 +616,9 @@ public class ScreenAzkar extends Form implements Runnable {
      * form. It returns Boolean.FALSE when nothing is bound.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        Object o;
-        Object o2;
         return lookupInFormEnvironment(misc.string$To$Symbol(
-                EventDispatcher.makeFullEventName((o = componentName)
-                        == null ? null : o.toString(),
-                (o2 = eventName) == null ? null :
-                        o2.toString())));
+                EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(),
+                        eventName == null ? null : eventName.toString())));
     }
 
     /**
@@ -692,13 +658,11 @@ public class ScreenAzkar extends Form implements Runnable {
                     throw new WrongType(e, "arg0", -2, events);
                 }
                 Object eventInfo = eventPair.getCar();
-                Object o;
-                Object o2;
+                Object componentName = lists.car.apply1(eventInfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(
-                        this, (o = lists.car.apply1(eventInfo))
-                                == null ? null : o.toString(),
-                        (o2 = lists.cdr.apply1(eventInfo)) == null ? null :
-                                o2.toString());
+                        this, componentName == null ? null : componentName.toString(),
+                        eventName == null ? null : eventName.toString());
             }
             try {
                 // addToComponents puts each entry at the front, so the raw list is newest first.
@@ -827,8 +791,6 @@ public class ScreenAzkar extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
             LList symbols = LList.makeList(args, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             LList names = LList.Empty;
             Object arg0 = symbols;
             while (arg0 != LList.Empty) {
@@ -848,7 +810,7 @@ public class ScreenAzkar extends Form implements Runnable {
                 }
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -906,11 +868,10 @@ public class ScreenAzkar extends Form implements Runnable {
                 15, dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16,
                 lookupHandlerSymbol, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17,
+        nullValueThunk = new ModuleMethod(frame, 17,
                 null, 0);
-        moduleMethod.setProperty(
+        nullValueThunk.setProperty(
                 "source-location", "/tmp/runtime5843872166013221229.scm:620");
-        nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 18,
                 "$define", 0);
         // These thunk fields are static but are assigned from the constructor. Every new instance
@@ -1004,12 +965,11 @@ public class ScreenAzkar extends Form implements Runnable {
                     SimpleSymbol("AfterPicking").readResolve();
             listView1AfterPickingSymbol = (SimpleSymbol)
                     new SimpleSymbol("ListView1$AfterPicking").readResolve();
-            SimpleSymbol symbol = (SimpleSymbol)
+            textSymbol = (SimpleSymbol)
                     new SimpleSymbol("text").readResolve();
-            textSymbol = symbol;
             // Argument types for open-another-screen-with-start-value: the screen name as text,
             // then the start value as any type.
-            startValueForm = PairWithPosition.make(symbol, PairWithPosition.make(
+            startValueForm = PairWithPosition.make(textSymbol, PairWithPosition.make(
                     anySymbol, LList.Empty,
                     "/tmp/1672025828334_0.767993222861916-0/youngandroidproject/../src/io/zaldatec/sampleuser/MyTasbih/ScreenAzkar.yail",
                     266664),
