@@ -484,15 +484,15 @@ public class ScreenAzkar extends Form implements Runnable {
                 eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container$Mnname, Object component$Mntype,
-                                Object component$Mnname, Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname,
-                component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType,
+                                Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName,
+                componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    public void addToGlobalVars(Object var, Object valueThunk) {
         this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var,
-                val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+                valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -675,53 +675,52 @@ public class ScreenAzkar extends Form implements Runnable {
                 addToGlobalVars(theNullValueSymbol, nullValueThunk);
                 // Create every component inside its container and bind it to its field.
                 Pair componentPair;
-                for (Object arg05 = components; arg05 != LList.Empty; arg05 = componentPair.getCdr()) {
+                for (Object entries = components; entries != LList.Empty; entries = componentPair.getCdr()) {
                     try {
-                        componentPair = (Pair) arg05;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "arg0", -2, arg05);
+                        componentPair = (Pair) entries;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, entries);
                     }
                     Object componentInfo = componentPair.getCar();
-                    Object base$Mnname = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
-                    Object component$Mntype = lists.cadr.apply1(componentInfo);
-                    Object container$Mnname = lists.car.apply1(componentInfo);
+                    Object baseName = lists.caddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
-                        containerSymbol = (Symbol) container$Mnname;
+                        containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // Returns Boolean.FALSE when the container name is unbound. The container must
                     // therefore be created, or be the screen itself, earlier in the loop.
-                    Object container$Mnobject = lookupInFormEnvironment(containerSymbol);
-                    Object component$Mnobject = Invoke.make.apply2(
-                            component$Mntype, container$Mnobject);
+                    Object containerObject = lookupInFormEnvironment(containerSymbol);
+                    Object componentObject = Invoke.make.apply2(
+                            componentType, containerObject);
                     // The field is found by the component's symbol name, so each public field must
                     // be spelled exactly as its symbol: haTop, hsMiddle, ListView1, haBottom,
                     // TinyDB1. Renaming a field without renaming the symbol breaks both this write
                     // and the read in the final loop.
-                    SlotSet.set$Mnfield$Ex.apply3(this, base$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, baseName, componentObject);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) base$Mnname;
+                        componentSymbol = (Symbol) baseName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, base$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 0, baseName);
                     }
-                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
                 Pair varPair;
                 // Each thunk is called to produce the value. Reversal keeps the queuing order, so
                 // a thunk may read variables queued before it.
-                for (Object arg07 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); arg07 != LList.Empty; arg07 = varPair.getCdr()) {
+                for (Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = varPair.getCdr()) {
                     try {
-                        varPair = (Pair) arg07;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, arg07);
+                        varPair = (Pair) vars;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, vars);
                     }
                     Object varInfo = varPair.getCar();
                     Object var = lists.car.apply1(varInfo);
-                    Object val$Mnthunk = lists.cadr.apply1(varInfo);
+                    Object valueThunk = lists.cadr.apply1(varInfo);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
@@ -729,15 +728,15 @@ public class ScreenAzkar extends Form implements Runnable {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(varSymbol,
-                            Scheme.applyToArgs.apply1(val$Mnthunk));
+                            Scheme.applyToArgs.apply1(valueThunk));
                 }
                 Pair thunkPair;
-                for (Object arg08 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                     arg08 != LList.Empty; arg08 = thunkPair.getCdr()) {
+                for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                     thunks != LList.Empty; thunks = thunkPair.getCdr()) {
                     try {
-                        thunkPair = (Pair) arg08;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, arg08);
+                        thunkPair = (Pair) thunks;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, thunks);
                     }
                     // Forces each queued Promise once, in queuing order. Outside the REPL this is
                     // where the screen properties held by initialPropertiesThunk are finally
@@ -745,35 +744,33 @@ public class ScreenAzkar extends Form implements Runnable {
                     misc.force(thunkPair.getCar());
                 }
                 Pair initPair;
-                for (Object arg03 = components; arg03 != LList.Empty; arg03 = initPair.getCdr()) {
+                for (Object entries = components; entries != LList.Empty; entries = initPair.getCdr()) {
                     try {
-                        initPair = (Pair) arg03;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, arg03);
+                        initPair = (Pair) entries;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, entries);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Entries queued with Boolean.FALSE as their thunk, such as TinyDB1, have no
                     // property setup and are skipped.
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair callPair;
-                for (Object arg04 = components; arg04 != LList.Empty; arg04 = callPair.getCdr()) {
+                for (Object entries = components; entries != LList.Empty; entries = callPair.getCdr()) {
                     try {
-                        callPair = (Pair) arg04;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "arg0", -2, arg04);
+                        callPair = (Pair) entries;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, entries);
                     }
                     Object componentInfo = callPair.getCar();
-                    Object base$Mnname = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
+                    Object baseName = lists.caddr.apply1(componentInfo);
                     // Runs only after every component has been created and every property thunk
                     // has run. A component's Initialize therefore never sees a sibling that is
                     // missing or not yet configured.
-                    callInitialize(SlotGet.field.apply2(this, base$Mnname));
+                    callInitialize(SlotGet.field.apply2(this, baseName));
                 }
             } catch (YailRuntimeError exception) {
                 processException(exception);
@@ -792,15 +789,15 @@ public class ScreenAzkar extends Form implements Runnable {
         try {
             LList symbols = LList.makeList(args, 0);
             LList names = LList.Empty;
-            Object arg0 = symbols;
-            while (arg0 != LList.Empty) {
+            Object rest = symbols;
+            while (rest != LList.Empty) {
                 Pair pair;
                 try {
-                    pair = (Pair) arg0;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, arg0);
+                    pair = (Pair) rest;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
-                arg0 = pair.getCdr();
+                rest = pair.getCdr();
                 Object car = pair.getCar();
                 Symbol symbol;
                 try {
@@ -814,8 +811,8 @@ public class ScreenAzkar extends Form implements Runnable {
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
-            } catch (ClassCastException e3) {
-                throw new WrongType(e3, "string->symbol", 1, joined);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "string->symbol", 1, joined);
             }
             return misc.string$To$Symbol(sequence);
         } catch (Throwable th) {
