@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** J4 to J6: named and generic event dispatch, and error reporting. */
+/** Named and generic event dispatch, and error reporting. */
 @RunWith(RobolectricTestRunner.class)
 public class EventDispatchTest {
     private static final Object[] NO_ARGS = new Object[0];

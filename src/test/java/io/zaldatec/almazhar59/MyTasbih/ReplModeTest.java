@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.view.View;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
@@ -18,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7: in live (REPL) mode, run() applies the screen straight to the current form. */
+/** In live (REPL) mode, run() applies the screen straight to the current form. */
 @RunWith(RobolectricTestRunner.class)
 public class ReplModeTest {
     private final ScreenAzkar opened = Robolectric.buildActivity(ScreenAzkar.class).setup().get();
@@ -65,7 +66,7 @@ public class ReplModeTest {
         assertEquals(26, list.getAdapter().getCount());
         assertEquals(30, list.getAdapter().getView(0, null, list).getMinimumHeight());
         shadowOf(list).performItemClick(1);
-        assertEquals("2", opened.getSharedPreferences("TinyDB1", 0).getString("tagStoreValueListViewSelectionIndex", null));
+        assertEquals("2", opened.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getString("tagStoreValueListViewSelectionIndex", null));
         assertTrue(opened.BackPressed());
     }
 }

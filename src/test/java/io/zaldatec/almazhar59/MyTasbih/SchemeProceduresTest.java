@@ -13,10 +13,10 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
-import kawa.lib.misc;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** J8: the screen's procedures, applied as Scheme applies them, reach their methods. */
+/** The screen's procedures, applied as Scheme applies them, reach their methods. */
 @RunWith(RobolectricTestRunner.class)
 public class SchemeProceduresTest {
     private final ScreenAzkar screen = Robolectric.buildActivity(ScreenAzkar.class).setup().get();
@@ -48,7 +48,7 @@ public class SchemeProceduresTest {
         assertNull(screen.android$Mnlog$Mnform.apply1("message"));
     }
 
-    /** The newest entry of a queue that was before before it grew. */
+    /** The newest entry of a queue that held before until it grew by one. */
     private static Object newest(LList queue, LList before) {
         assertSame(before, ((Pair) queue).getCdr());
         return ((Pair) queue).getCar();

@@ -2,6 +2,7 @@ package io.zaldatec.almazhar59.MyTasbih;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -37,7 +38,7 @@ public class ScreenAzkarRun {
         } else {
             return;
         }
-        System.out.println("TinyDB1: " + screen.getSharedPreferences("TinyDB1", 0).getAll());
+        System.out.println("TinyDB1: " + screen.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getAll());
         Intent started = shadowOf(screen).getNextStartedActivity();
         System.out.println("Started: " + (started == null ? "nothing" : started.getComponent().getClassName()
                 + ", start value " + started.getStringExtra(Form.START_VALUE)));

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
@@ -21,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J1 to J3: the screen as Android opens it, a pick, and the back button. */
+/** The screen as Android opens it, a pick, and the back button. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenAzkarTest {
     private final ActivityController<ScreenAzkar> controller = Robolectric.buildActivity(ScreenAzkar.class).setup();
@@ -46,7 +47,7 @@ public class ScreenAzkarTest {
     public void pickStoresTheIndexAndOpensTasbeehCounterWithTheText() {
         ListView list = (ListView) screen.ListView1.view;
         shadowOf(list).performItemClick(2);
-        SharedPreferences tinyDb = screen.getSharedPreferences("TinyDB1", 0);
+        SharedPreferences tinyDb = screen.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
         assertEquals("3", tinyDb.getString("tagStoreValueListViewSelectionIndex", null));
         assertEquals("\"ScreenAzkar\"", tinyDb.getString("ScreenName", null));
         Intent started = shadowOf(screen).getNextStartedActivity();
