@@ -452,9 +452,9 @@ public class ScreenAzkar extends Form implements Runnable {
      * Returns the default both when no form environment exists yet and when the name is unbound.
      * The short-circuit keeps isBound from being called on a null environment.
      */
-    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
-                ? this.form$Mnenvironment.get(name) : defaultValue;
+                ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -484,15 +484,15 @@ public class ScreenAzkar extends Form implements Runnable {
                 eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object containerName, Object componentType,
-                                Object componentName, Object initThunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName,
-                componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object container$Mnname, Object component$Mntype,
+                                Object component$Mnname, Object init$Mnthunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname,
+                component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object valueThunk) {
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
         this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var,
-                valueThunk), this.global$Mnvars$Mnto$Mncreate);
+                val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -513,8 +513,8 @@ public class ScreenAzkar extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object message;
-            RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol))) == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -682,32 +682,32 @@ public class ScreenAzkar extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, entries);
                     }
                     Object componentInfo = componentPair.getCar();
-                    Object baseName = lists.caddr.apply1(componentInfo);
-                    Object componentType = lists.cadr.apply1(componentInfo);
-                    Object containerName = lists.car.apply1(componentInfo);
+                    Object base$Mnname = lists.caddr.apply1(componentInfo);
+                    Object component$Mntype = lists.cadr.apply1(componentInfo);
+                    Object container$Mnname = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
-                        containerSymbol = (Symbol) containerName;
+                        containerSymbol = (Symbol) container$Mnname;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
                     }
                     // Returns Boolean.FALSE when the container name is unbound. The container must
                     // therefore be created, or be the screen itself, earlier in the loop.
-                    Object containerObject = lookupInFormEnvironment(containerSymbol);
-                    Object componentObject = Invoke.make.apply2(
-                            componentType, containerObject);
+                    Object container$Mnobject = lookupInFormEnvironment(containerSymbol);
+                    Object component$Mnobject = Invoke.make.apply2(
+                            component$Mntype, container$Mnobject);
                     // The field is found by the component's symbol name, so each public field must
                     // be spelled exactly as its symbol: haTop, hsMiddle, ListView1, haBottom,
                     // TinyDB1. Renaming a field without renaming the symbol breaks both this write
                     // and the read in the final loop.
-                    SlotSet.set$Mnfield$Ex.apply3(this, baseName, componentObject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, base$Mnname, component$Mnobject);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) baseName;
+                        componentSymbol = (Symbol) base$Mnname;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, baseName);
+                        throw new WrongType(e, "add-to-form-environment", 0, base$Mnname);
                     }
-                    addToFormEnvironment(componentSymbol, componentObject);
+                    addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
                 Pair varPair;
                 // Each thunk is called to produce the value. Reversal keeps the queuing order, so
@@ -720,7 +720,7 @@ public class ScreenAzkar extends Form implements Runnable {
                     }
                     Object varInfo = varPair.getCar();
                     Object var = lists.car.apply1(varInfo);
-                    Object valueThunk = lists.cadr.apply1(varInfo);
+                    Object val$Mnthunk = lists.cadr.apply1(varInfo);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
@@ -728,7 +728,7 @@ public class ScreenAzkar extends Form implements Runnable {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(varSymbol,
-                            Scheme.applyToArgs.apply1(valueThunk));
+                            Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
                 Pair thunkPair;
                 for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
@@ -751,11 +751,11 @@ public class ScreenAzkar extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, entries);
                     }
                     Object componentInfo = initPair.getCar();
-                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
                     // Entries queued with Boolean.FALSE as their thunk, such as TinyDB1, have no
                     // property setup and are skipped.
-                    if (initThunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(initThunk);
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                 }
                 Pair callPair;
@@ -766,11 +766,11 @@ public class ScreenAzkar extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, entries);
                     }
                     Object componentInfo = callPair.getCar();
-                    Object baseName = lists.caddr.apply1(componentInfo);
+                    Object base$Mnname = lists.caddr.apply1(componentInfo);
                     // Runs only after every component has been created and every property thunk
                     // has run. A component's Initialize therefore never sees a sibling that is
                     // missing or not yet configured.
-                    callInitialize(SlotGet.field.apply2(this, baseName));
+                    callInitialize(SlotGet.field.apply2(this, base$Mnname));
                 }
             } catch (YailRuntimeError exception) {
                 processException(exception);
